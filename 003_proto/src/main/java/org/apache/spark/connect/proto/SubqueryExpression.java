@@ -1661,6 +1661,7 @@ private static final long serialVersionUID = 0L;
     }
 
   }
+  private int bitField0_;
   public static final int PLAN_ID_FIELD_NUMBER = 1;
   private long planId_ = 0L;
   /**

@@ -2,7 +2,6 @@ package org.apache.spark.connect.proto;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors.Descriptor;
@@ -12,7 +11,7 @@ import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.Message;
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -64,10 +63,10 @@ class DescriptorAgreementTest {
     assertEquals(d, proto.getDescriptorForType());
     int variants = 1;
     for (OneofDescriptor o : d.getRealOneofs()) variants = Math.max(variants, o.getFieldCount());
-    for (int v = 0; v < variants; v++) {
-      Message m = fill(proto.newBuilderForType(), v, 1, 0).build();
-      DynamicMessage dm = (DynamicMessage) fill(DynamicMessage.newBuilder(d), v, 1, 0).build();
-      String at = d.getFullName() + " variant " + v;
+    for (int seed : new int[] {1, 0}) for (int v = 0; v < variants; v++) {
+      Message m = fill(proto.newBuilderForType(), v, seed, 0).build();
+      DynamicMessage dm = (DynamicMessage) fill(DynamicMessage.newBuilder(d), v, seed, 0).build();
+      String at = d.getFullName() + " variant " + v + " seed " + seed;
       assertArrayEquals(dm.toByteArray(), m.toByteArray(), at + ": bytes");
       Message parsed = proto.getParserForType().parseFrom(dm.toByteArray());
       assertEquals(m, parsed, at + ": parse of DynamicMessage bytes");
@@ -77,25 +76,30 @@ class DescriptorAgreementTest {
       assertEquals(dm.toString(), m.toString(), at + ": text");
       assertEquals(proto, m.toBuilder().clear().build(), at + ": clear");
 
-      Message other = fill(proto.newBuilderForType(), v + 1, 1000, 0).build();
-      DynamicMessage otherDm = (DynamicMessage) fill(DynamicMessage.newBuilder(d), v + 1, 1000, 0).build();
-      if (!d.getFields().isEmpty()) assertNotEquals(m, other, at + ": equals tells values apart");
-      byte[] merged = dm.toBuilder().mergeFrom(otherDm).build().toByteArray();
-      assertArrayEquals(merged, m.toBuilder().mergeFrom(other).build().toByteArray(), at + ": merge");
-      assertArrayEquals(merged, m.toBuilder().mergeFrom(other.toByteArray()).build().toByteArray(), at + ": merge of bytes");
+      for (int w : new int[] {v, v + 1}) { // the same oneof members, then others
+        Message other = fill(proto.newBuilderForType(), w, 1000, 0).build();
+        DynamicMessage otherDm = (DynamicMessage) fill(DynamicMessage.newBuilder(d), w, 1000, 0).build();
+        assertEquals(Arrays.equals(dm.toByteArray(), otherDm.toByteArray()), m.equals(other), at + ": equals");
+        byte[] merged = dm.toBuilder().mergeFrom(otherDm).build().toByteArray();
+        assertArrayEquals(merged, m.toBuilder().mergeFrom(other).build().toByteArray(), at + ": merge");
+        assertArrayEquals(merged, m.toBuilder().mergeFrom(other.toByteArray()).build().toByteArray(), at + ": merge of bytes");
+      }
     }
   }
 
-  /** Sets every field (one member of each real oneof, picked by the variant) with values from the seed. */
+  /**
+   * Sets every field (one member of each real oneof, picked by the variant) with values from the
+   * seed; seed 0 sets every scalar to its default value, which only fields with presence write.
+   */
   static Message.Builder fill(Message.Builder b, int variant, int seed, int depth) {
     Descriptor d = b.getDescriptorForType();
     for (FieldDescriptor f : d.getFields()) {
       OneofDescriptor o = f.getRealContainingOneof();
       if (o != null && o.getField(variant % o.getFieldCount()) != f) continue;
       if (f.getJavaType() == FieldDescriptor.JavaType.MESSAGE && depth >= DEPTH && !f.isMapField()) continue;
-      int s = seed * 31 + f.getNumber();
+      int s = seed == 0 ? 0 : seed * 31 + f.getNumber();
       if (f.isRepeated()) {
-        for (int i = 0; i < 2; i++) b.addRepeatedField(f, value(b, f, variant, s + i, depth));
+        for (int i = 0; i < (seed == 0 ? 1 : 2); i++) b.addRepeatedField(f, value(b, f, variant, s + i, depth));
       } else {
         b.setField(f, value(b, f, variant, s, depth));
       }
@@ -104,17 +108,18 @@ class DescriptorAgreementTest {
   }
 
   static Object value(Message.Builder b, FieldDescriptor f, int variant, int s, int depth) {
+    boolean zero = s == 0;
     switch (f.getJavaType()) {
       case INT: return s % 3 == 0 ? -s : s;
-      case LONG: return s % 3 == 0 ? -1_000_000_000_000L - s : 1_000_000_000_000L + s;
-      case FLOAT: return s + 0.5f;
-      case DOUBLE: return s + 0.25;
-      case BOOLEAN: return s % 2 == 0;
-      case STRING: return f.getName() + "-" + s;
-      case BYTE_STRING: return ByteString.copyFromUtf8("b" + s);
+      case LONG: return zero ? 0L : s % 3 == 0 ? -1_000_000_000_000L - s : 1_000_000_000_000L + s;
+      case FLOAT: return zero ? 0f : s + 0.5f;
+      case DOUBLE: return zero ? 0d : s + 0.25;
+      case BOOLEAN: return !zero && s % 2 == 0;
+      case STRING: return zero ? "" : f.getName() + "-" + s;
+      case BYTE_STRING: return zero ? ByteString.EMPTY : ByteString.copyFromUtf8("b" + s);
       case ENUM:
         List<EnumValueDescriptor> values = f.getEnumType().getValues();
-        return values.get(Math.min(values.size() - 1, 1 + s % values.size()));
+        return zero ? values.get(0) : values.get(Math.min(values.size() - 1, 1 + s % values.size()));
       default:
         return fill(b.newBuilderForField(f), variant, s, depth + 1).build();
     }

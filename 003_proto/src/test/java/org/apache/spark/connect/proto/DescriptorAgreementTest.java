@@ -75,6 +75,14 @@ class DescriptorAgreementTest {
       assertEquals(dm, DynamicMessage.newBuilder(d).mergeFrom(m).build(), at + ": reflective reads");
       assertEquals(dm.toString(), m.toString(), at + ": text");
       assertEquals(proto, m.toBuilder().clear().build(), at + ": clear");
+      for (FieldDescriptor f : d.getFields()) {
+        assertArrayEquals(dm.toBuilder().clearField(f).build().toByteArray(),
+            m.toBuilder().clearField(f).build().toByteArray(), at + ": clear " + f.getName());
+      }
+      for (OneofDescriptor o : d.getOneofs()) {
+        assertArrayEquals(dm.toBuilder().clearOneof(o).build().toByteArray(),
+            m.toBuilder().clearOneof(o).build().toByteArray(), at + ": clear " + o.getName());
+      }
 
       for (int w : new int[] {v, v + 1}) { // the same oneof members, then others
         Message other = fill(proto.newBuilderForType(), w, 1000, 0).build();
